@@ -1,0 +1,69 @@
+package pl.com.dortavo.kurier.stub.pekaes;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         PrintShipmentLabels response type
+ *       
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="PrintShipmentLabelsResult" type="ugoGateAnswer" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "printShipmentLabelsResult"
+})
+@XmlRootElement(name = "PrintShipmentLabelsResponse")
+public class PrintShipmentLabelsResponse {
+
+    // The result element is optional. When the response lacks it this stays null, so callers must
+    // check before use.
+    @XmlElement(name = "PrintShipmentLabelsResult")
+    protected UgoGateAnswer printShipmentLabelsResult;
+
+    /**
+     * Gets the value of the printShipmentLabelsResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UgoGateAnswer }
+     *     
+     */
+    public UgoGateAnswer getPrintShipmentLabelsResult() {
+        // Null when PrintShipmentLabelsResult was missing from the response.
+        return printShipmentLabelsResult;
+    }
+
+    /**
+     * Sets the value of the printShipmentLabelsResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UgoGateAnswer }
+     *     
+     */
+    public void setPrintShipmentLabelsResult(UgoGateAnswer value) {
+        this.printShipmentLabelsResult = value;
+    }
+
+}
