@@ -1,0 +1,104 @@
+package pl.com.dortavo.kurier.example;
+
+import java.math.BigDecimal;
+import java.net.URL;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import pl.com.dortavo.kurier.stub.Inpost.CustomAttributes;
+import pl.com.dortavo.kurier.stub.dbs.Colli;
+import pl.com.dortavo.kurier.stub.dbs.ColliList;
+import pl.com.dortavo.kurier.stub.dbs.OrderRequest;
+import pl.com.dortavo.kurier.stub.dbs.OrderResponse;
+import pl.com.dortavo.kurier.stub.dbs.Party;
+import pl.com.dortavo.kurier.stub.dbs.TransportOrders;
+import pl.com.dortavo.kurier.stub.dbs.TransportOrdersService;
+import pl.com.dortavo.kurier.stub.dbs_int.AddressType;
+import pl.com.dortavo.kurier.stub.dbs_int.ApplicationAreaRequest;
+import pl.com.dortavo.kurier.stub.dbs_int.BookingLandType;
+import pl.com.dortavo.kurier.stub.dbs_int.BookingWebService;
+import pl.com.dortavo.kurier.stub.dbs_int.BookingWebService_Service;
+import pl.com.dortavo.kurier.stub.dbs_int.ExternalBookingRequestLand;
+import pl.com.dortavo.kurier.stub.geis.GServiceCallbackHandler;
+import pl.com.dortavo.kurier.stub.geis.GServiceStub;
+import pl.com.dortavo.kurier.stubs.StandIns;
+
+/**
+ * Starts the stand-in courier servers in this process and makes one call through each client,
+ * the way a caller of the library does, printing what comes back.
+ */
+public class Example {
+
+    public static void main(String[] args) throws Exception {
+        String base = System.getProperty("kurier.stubs.url", StandIns.DEFAULT_URL);
+        StandIns standIns = StandIns.start(base);
+        try {
+            inpost();
+            geis();
+            dbs(new URL(base + StandIns.DBS + "?wsdl"));
+            dbsInt(new URL(base + StandIns.DBS_INT + "?wsdl"));
+        } finally {
+            standIns.stop();
+        }
+    }
+
+    static void inpost() throws Exception {
+        CustomAttributes attributes = new CustomAttributes();
+        attributes.setTargetPoint("KRA010");
+        attributes.setSendingMethod("parcel_locker");
+        System.out.println("InPost body: " + new ObjectMapper().writeValueAsString(attributes));
+    }
+
+    static void geis() {
+        GServiceCallbackHandler handler = new GServiceCallbackHandler("label for order 1") {
+            @Override
+            public void receiveResultgetLabel(GServiceStub.GetLabelResponse result) {
+                System.out.println("Geis handler received a label response, client data: " + getClientData());
+            }
+        };
+        handler.receiveResultgetLabel(new GServiceStub.GetLabelResponse());
+    }
+
+    static void dbs(URL wsdl) throws Exception {
+        TransportOrders port = new TransportOrdersService(wsdl).getTransportOrdersPort();
+        OrderRequest order = new OrderRequest();
+        order.setClientId("1000");
+        order.setProduct("43");
+        Party sender = new Party();
+        sender.setName1("Sklep Kowalski");
+        sender.setPostCode("00-950");
+        sender.setCity("Warszawa");
+        Party recipient = new Party();
+        recipient.setName1("Jan Nowak");
+        recipient.setPostCode("30-001");
+        recipient.setCity("Kraków");
+        order.setSender(sender);
+        order.setRecipient(recipient);
+        order.setPayer(sender);
+        Colli colli = new Colli();
+        colli.setPackCode("KRT");
+        colli.setQuantity(2);
+        colli.setWeight(new BigDecimal("8.0"));
+        order.setPackages(new ColliList());
+        order.getPackages().getColli().add(colli);
+        OrderResponse response = port.createOrder(order);
+        System.out.println("Schenker order " + response.getOrderId() + ", status " + response.getStatusCode()
+                + ", SSCC " + response.getSscc().getSscc().get(0).getSsccNo());
+    }
+
+    static void dbsInt(URL wsdl) throws Exception {
+        BookingWebService port = new BookingWebService_Service(wsdl).getBookingWebServiceServiceSOAPBinding();
+        ExternalBookingRequestLand request = new ExternalBookingRequestLand();
+        request.setApplicationArea(new ApplicationAreaRequest());
+        request.getApplicationArea().setAccessKey(System.getProperty("kurier.dbsint.accessKey", "dbsint-key"));
+        BookingLandType booking = new BookingLandType();
+        AddressType shipper = new AddressType();
+        shipper.setName1("Sklep Kowalski");
+        shipper.setCountryCode("PL");
+        booking.getAddress().add(shipper);
+        booking.setProductCode("43");
+        booking.setGrossWeight(new BigDecimal("120"));
+        request.setBookingLand(booking);
+        System.out.println("Schenker land booking " + port.getBookingRequestLand(request).getBookingId());
+    }
+}
