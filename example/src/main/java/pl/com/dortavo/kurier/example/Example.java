@@ -19,6 +19,14 @@ import pl.com.dortavo.kurier.stub.dbs_int.BookingLandType;
 import pl.com.dortavo.kurier.stub.dbs_int.BookingWebService;
 import pl.com.dortavo.kurier.stub.dbs_int.BookingWebService_Service;
 import pl.com.dortavo.kurier.stub.dbs_int.ExternalBookingRequestLand;
+import pl.com.dortavo.kurier.stub.fedex.DaneKontaktowe;
+import pl.com.dortavo.kurier.stub.fedex.IKlientService;
+import pl.com.dortavo.kurier.stub.fedex.IklService;
+import pl.com.dortavo.kurier.stub.fedex.ListV2;
+import pl.com.dortavo.kurier.stub.fedex.ListZapisanyV2;
+import pl.com.dortavo.kurier.stub.fedex.OdbiorcaV2;
+import pl.com.dortavo.kurier.stub.fedex.PaczkaV2;
+import pl.com.dortavo.kurier.stub.fedex.PaczkiV2;
 import pl.com.dortavo.kurier.stub.geis.GServiceCallbackHandler;
 import pl.com.dortavo.kurier.stub.geis.GServiceStub;
 import pl.com.dortavo.kurier.stubs.StandIns;
@@ -37,6 +45,7 @@ public class Example {
             geis();
             dbs(new URL(base + StandIns.DBS + "?wsdl"));
             dbsInt(new URL(base + StandIns.DBS_INT + "?wsdl"));
+            fedex(new URL(base + StandIns.FEDEX + "?wsdl"));
         } finally {
             standIns.stop();
         }
@@ -100,5 +109,17 @@ public class Example {
         booking.setGrossWeight(new BigDecimal("120"));
         request.setBookingLand(booking);
         System.out.println("Schenker land booking " + port.getBookingRequestLand(request).getBookingId());
+    }
+
+    static void fedex(URL wsdl) throws Exception {
+        IklService port = new IKlientService(wsdl).getIklServicePort();
+        ListV2 shipment = new ListV2();
+        shipment.setReceiver(new OdbiorcaV2());
+        shipment.getReceiver().setContactDetails(new DaneKontaktowe());
+        shipment.getReceiver().getContactDetails().setSurname("Nowak");
+        shipment.setParcels(new PaczkiV2());
+        shipment.getParcels().getParcel().add(new PaczkaV2());
+        ListZapisanyV2 saved = port.zapiszListV2(System.getProperty("kurier.fedex.accessCode", "fedex-access"), shipment);
+        System.out.println("FedEx shipment " + saved.getWaybill() + ", parcel " + saved.getParcels().getParcel().get(0).getWaybill());
     }
 }

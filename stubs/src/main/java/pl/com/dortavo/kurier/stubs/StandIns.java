@@ -15,6 +15,7 @@ public final class StandIns {
     public static final String DEFAULT_URL = "http://localhost:8090";
     public static final String DBS = "/dbs";
     public static final String DBS_INT = "/dbsint";
+    public static final String FEDEX = "/fedex";
 
     private final List<Endpoint> endpoints = new ArrayList<>();
     private final List<String> addresses = new ArrayList<>();
@@ -27,6 +28,7 @@ public final class StandIns {
         StandIns standIns = new StandIns();
         standIns.publish(baseUrl + DBS, new TransportOrdersStandIn());
         standIns.publish(baseUrl + DBS_INT, new BookingWebServiceStandIn());
+        standIns.publish(baseUrl + FEDEX, new IklServiceStandIn());
         return standIns;
     }
 
