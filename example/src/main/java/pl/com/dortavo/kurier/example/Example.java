@@ -3,6 +3,9 @@ package pl.com.dortavo.kurier.example;
 import java.math.BigDecimal;
 import java.net.URL;
 
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import pl.com.dortavo.kurier.stub.Inpost.CustomAttributes;
@@ -29,6 +32,7 @@ import pl.com.dortavo.kurier.stub.fedex.PaczkaV2;
 import pl.com.dortavo.kurier.stub.fedex.PaczkiV2;
 import pl.com.dortavo.kurier.stub.geis.GServiceCallbackHandler;
 import pl.com.dortavo.kurier.stub.geis.GServiceStub;
+import pl.com.dortavo.kurier.stub.jasfbg.ServiceSoap;
 import pl.com.dortavo.kurier.stubs.StandIns;
 
 /**
@@ -46,6 +50,7 @@ public class Example {
             dbs(new URL(base + StandIns.DBS + "?wsdl"));
             dbsInt(new URL(base + StandIns.DBS_INT + "?wsdl"));
             fedex(new URL(base + StandIns.FEDEX + "?wsdl"));
+            jasfbg(new URL(base + StandIns.JASFBG + "?wsdl"));
         } finally {
             standIns.stop();
         }
@@ -121,5 +126,12 @@ public class Example {
         shipment.getParcels().getParcel().add(new PaczkaV2());
         ListZapisanyV2 saved = port.zapiszListV2(System.getProperty("kurier.fedex.accessCode", "fedex-access"), shipment);
         System.out.println("FedEx shipment " + saved.getWaybill() + ", parcel " + saved.getParcels().getParcel().get(0).getWaybill());
+    }
+
+    static void jasfbg(URL wsdl) {
+        ServiceSoap port = Service.create(wsdl, new QName("http://web.jasfgb.com.pl/", "Service")).getPort(ServiceSoap.class);
+        int userID = port.logon(System.getProperty("kurier.jasfbg.user", "jasfbg"),
+                System.getProperty("kurier.jasfbg.password", "jasfbg-password"));
+        System.out.println("JAS-FBG user " + userID + ", zone of 31-100: " + port.getZoneByZipCode("31-100"));
     }
 }

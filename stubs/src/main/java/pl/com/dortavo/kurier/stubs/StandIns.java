@@ -16,6 +16,7 @@ public final class StandIns {
     public static final String DBS = "/dbs";
     public static final String DBS_INT = "/dbsint";
     public static final String FEDEX = "/fedex";
+    public static final String JASFBG = "/jasfbg";
 
     private final List<Endpoint> endpoints = new ArrayList<>();
     private final List<String> addresses = new ArrayList<>();
@@ -29,6 +30,7 @@ public final class StandIns {
         standIns.publish(baseUrl + DBS, new TransportOrdersStandIn());
         standIns.publish(baseUrl + DBS_INT, new BookingWebServiceStandIn());
         standIns.publish(baseUrl + FEDEX, new IklServiceStandIn());
+        standIns.publish(baseUrl + JASFBG, new ServiceSoapStandIn());
         return standIns;
     }
 
