@@ -33,6 +33,11 @@ import pl.com.dortavo.kurier.stub.fedex.PaczkiV2;
 import pl.com.dortavo.kurier.stub.geis.GServiceCallbackHandler;
 import pl.com.dortavo.kurier.stub.geis.GServiceStub;
 import pl.com.dortavo.kurier.stub.jasfbg.ServiceSoap;
+import pl.com.dortavo.kurier.stub.pekaes.UgoGateAnswer;
+import pl.com.dortavo.kurier.stub.pekaes.Ugogate001;
+import pl.com.dortavo.kurier.stub.pekaes.Ugogate001Soap;
+import pl.com.dortavo.kurier.stub.pekaes_tracking.Shtrack;
+import pl.com.dortavo.kurier.stub.pekaes_tracking.ShtrackSoap;
 import pl.com.dortavo.kurier.stubs.StandIns;
 
 /**
@@ -51,6 +56,7 @@ public class Example {
             dbsInt(new URL(base + StandIns.DBS_INT + "?wsdl"));
             fedex(new URL(base + StandIns.FEDEX + "?wsdl"));
             jasfbg(new URL(base + StandIns.JASFBG + "?wsdl"));
+            pekaes(new URL(base + StandIns.PEKAES + "?wsdl"), new URL(base + StandIns.PEKAES_TRACKING + "?wsdl"));
         } finally {
             standIns.stop();
         }
@@ -133,5 +139,20 @@ public class Example {
         int userID = port.logon(System.getProperty("kurier.jasfbg.user", "jasfbg"),
                 System.getProperty("kurier.jasfbg.password", "jasfbg-password"));
         System.out.println("JAS-FBG user " + userID + ", zone of 31-100: " + port.getZoneByZipCode("31-100"));
+    }
+
+    static void pekaes(URL ugoGateWsdl, URL trackingWsdl) {
+        int shipperId = Integer.getInteger("kurier.pekaes.shipperId", 1001);
+        String password = System.getProperty("kurier.pekaes.password", "pekaes-password");
+        Ugogate001Soap ugoGate = new Ugogate001(ugoGateWsdl).getUgogate001Soap();
+        UgoGateAnswer added = ugoGate.addShipment(shipperId, password, "<Shipment><ReferenceNumber>ZAM-1</ReferenceNumber>"
+                + "<PickupDate>2026-12-18</PickupDate><Consignee><Name>Jan Nowak</Name><ZipCode>30-001</ZipCode>"
+                + "<City>Kraków</City></Consignee><Packages><Package><Type>KRT</Type><Weight>12</Weight></Package>"
+                + "</Packages></Shipment>");
+        System.out.println("Pekaes shipment: " + added.getResultDetails1());
+        String number = added.getResultDetails1().replaceAll(".*<Number>([^<]+)<.*", "$1");
+        ShtrackSoap tracking = new Shtrack(trackingWsdl).getShtrackSoap();
+        System.out.println("Pekaes tracking of " + number + ": "
+                + tracking.getShipmentDetailsByNumber(number).getShipmentDetails().getShStatus().getStatusT());
     }
 }
