@@ -7,6 +7,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.sun.xml.ws.developer.WSBindingProvider;
 
 import pl.com.dortavo.kurier.stub.Inpost.CustomAttributes;
 import pl.com.dortavo.kurier.stub.dbs.Colli;
@@ -38,6 +39,16 @@ import pl.com.dortavo.kurier.stub.pekaes.Ugogate001;
 import pl.com.dortavo.kurier.stub.pekaes.Ugogate001Soap;
 import pl.com.dortavo.kurier.stub.pekaes_tracking.Shtrack;
 import pl.com.dortavo.kurier.stub.pekaes_tracking.ShtrackSoap;
+import pl.com.dortavo.kurier.stub.pocztapolska.palety.ArrayOfReqPaczka;
+import pl.com.dortavo.kurier.stub.pocztapolska.palety.Autentykacja;
+import pl.com.dortavo.kurier.stub.pocztapolska.palety.ObjectFactory;
+import pl.com.dortavo.kurier.stub.pocztapolska.palety.ReqMiejsceWy;
+import pl.com.dortavo.kurier.stub.pocztapolska.palety.ReqMiejsceZa;
+import pl.com.dortavo.kurier.stub.pocztapolska.palety.ReqPaczka;
+import pl.com.dortavo.kurier.stub.pocztapolska.palety.ReqPrzesylka;
+import pl.com.dortavo.kurier.stub.pocztapolska.palety.ResPrzesylkaDodaj;
+import pl.com.dortavo.kurier.stub.pocztapolska.palety.Service1;
+import pl.com.dortavo.kurier.stub.pocztapolska.palety.Service1Soap;
 import pl.com.dortavo.kurier.stubs.StandIns;
 
 /**
@@ -57,6 +68,7 @@ public class Example {
             fedex(new URL(base + StandIns.FEDEX + "?wsdl"));
             jasfbg(new URL(base + StandIns.JASFBG + "?wsdl"));
             pekaes(new URL(base + StandIns.PEKAES + "?wsdl"), new URL(base + StandIns.PEKAES_TRACKING + "?wsdl"));
+            palety(new URL(base + StandIns.PALETY + "?wsdl"));
         } finally {
             standIns.stop();
         }
@@ -154,5 +166,20 @@ public class Example {
         ShtrackSoap tracking = new Shtrack(trackingWsdl).getShtrackSoap();
         System.out.println("Pekaes tracking of " + number + ": "
                 + tracking.getShipmentDetailsByNumber(number).getShipmentDetails().getShStatus().getStatusT());
+    }
+
+    static void palety(URL wsdl) {
+        Service1Soap port = new Service1(wsdl).getService1Soap();
+        Autentykacja signIn = new Autentykacja();
+        signIn.setUzytkownik(System.getProperty("kurier.palety.user", "palety"));
+        signIn.setHaslo(System.getProperty("kurier.palety.password", "palety-password"));
+        ((WSBindingProvider) port).setOutboundHeaders(new ObjectFactory().createAutentykacja(signIn));
+        ReqPrzesylka shipment = new ReqPrzesylka();
+        shipment.setMiejsceZaladunku(new ReqMiejsceZa());
+        shipment.setMiejsceRozladunku(new ReqMiejsceWy());
+        shipment.setPaczki(new ArrayOfReqPaczka());
+        shipment.getPaczki().getReqPaczka().add(new ReqPaczka());
+        ResPrzesylkaDodaj added = port.przesylkaDodaj(shipment);
+        System.out.println("Poczta Polska pallet shipment " + added.getNrPrzesylki() + ", service version " + port.wersja());
     }
 }

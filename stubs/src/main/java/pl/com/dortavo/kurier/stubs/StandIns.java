@@ -23,6 +23,7 @@ public final class StandIns {
     public static final String JASFBG = "/jasfbg";
     public static final String PEKAES = "/pekaes";
     public static final String PEKAES_TRACKING = "/pekaestracking";
+    public static final String PALETY = "/palety";
     /** Added to a path for the SOAP 1.2 endpoint of a service that has one. */
     public static final String SOAP12 = "12";
 
@@ -45,6 +46,9 @@ public final class StandIns {
         ShtrackStandIn shtrack = new ShtrackStandIn(ugoGate);
         standIns.publish(baseUrl + PEKAES_TRACKING, shtrack);
         standIns.publish12(baseUrl + PEKAES_TRACKING + SOAP12, shtrack, "http://online.pekaes.com.pl/shtrack", "shtrack", "shtrackSoap12");
+        Service1StandIn palety = new Service1StandIn();
+        standIns.publish(baseUrl + PALETY, palety);
+        standIns.publish12(baseUrl + PALETY + SOAP12, palety, "http://wsSPEED.interlan.pl/", "Service1", "Service1Soap12");
         return standIns;
     }
 

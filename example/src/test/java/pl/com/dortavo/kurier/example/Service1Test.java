@@ -1,0 +1,143 @@
+package pl.com.dortavo.kurier.example;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.sun.xml.ws.developer.WSBindingProvider;
+
+import pl.com.dortavo.kurier.stub.pocztapolska.palety.*;
+import pl.com.dortavo.kurier.stubs.StandIns;
+
+class Service1Test {
+
+    private final Service1Soap port = signed(new Service1(Servers.wsdl(StandIns.PALETY)).getService1Soap(), "palety-password");
+
+    /** Signs every call of the port with the Autentykacja header. */
+    static Service1Soap signed(Service1Soap port, String password) {
+        Autentykacja signIn = new Autentykacja();
+        signIn.setUzytkownik("palety");
+        signIn.setHaslo(password);
+        ((WSBindingProvider) port).setOutboundHeaders(new ObjectFactory().createAutentykacja(signIn));
+        return port;
+    }
+
+    static ReqPrzesylka shipment(String... packages) {
+        ReqPrzesylka shipment = new ReqPrzesylka();
+        shipment.setMiejsceZaladunku(new ReqMiejsceZa());
+        shipment.getMiejsceZaladunku().setNazwa("Magazyn Kowalski");
+        shipment.getMiejsceZaladunku().setMiasto("Warszawa");
+        shipment.setMiejsceRozladunku(new ReqMiejsceWy());
+        shipment.getMiejsceRozladunku().setNazwa("Hurtownia Nowak");
+        shipment.getMiejsceRozladunku().setAdres("Długa 5");
+        shipment.getMiejsceRozladunku().setKodPocztowy("30-001");
+        shipment.getMiejsceRozladunku().setMiasto("Kraków");
+        shipment.setPaczki(new ArrayOfReqPaczka());
+        for (String name : packages) {
+            ReqPaczka pack = new ReqPaczka();
+            pack.setNazwa(name);
+            shipment.getPaczki().getReqPaczka().add(pack);
+        }
+        return shipment;
+    }
+
+    private List<String> statuses(String number) {
+        ReqPobierzStatusy request = new ReqPobierzStatusy();
+        request.setNrPrzesylki(number);
+        return port.pobierzStatusy(request).getStatus().getResStatus().stream().map(ResStatus::getStatus).toList();
+    }
+
+    @Test
+    void shipmentIsAddedChangedCancelledAndRemoved() {
+        ResPrzesylkaDodaj added = port.przesylkaDodaj(shipment("EUR 1"));
+        assertNull(added.getBlad());
+        String number = added.getNrPrzesylki();
+        assertTrue(added.getIdPrzesylki() > 0 && number.startsWith("PAL"));
+
+        ReqPrzesylka change = shipment("EUR 1", "EUR 2");
+        change.setNrPrzesylki(number);
+        assertTrue(port.przesylkaZmien(change).isZmieniono());
+        ReqPrzesylkaPTL ptl = new ReqPrzesylkaPTL();
+        ptl.setNrPrzesylki(number);
+        ptl.setMiejsceZaladunku(new ArrayOfReqMiejscePTL());
+        ptl.getMiejsceZaladunku().getReqMiejscePTL().add(new ReqMiejscePTL());
+        ptl.setMiejsceRozladunku(new ArrayOfReqMiejscePTL());
+        ptl.getMiejsceRozladunku().getReqMiejscePTL().add(new ReqMiejscePTL());
+        assertTrue(port.przesylkaZmienPTL(ptl).isZmieniono());
+
+        assertTrue(port.przesylkaAnuluj(number).isAnulowano());
+        assertEquals(4, port.przesylkaZmien(change).getBlad().getNrBledu());
+        assertTrue(port.przesylkaUsun(number).isUsunieto());
+        assertEquals(2, port.przesylkaUsun(number).getBlad().getNrBledu());
+    }
+
+    @Test
+    void contractorsAreAddedAndChanged() {
+        ReqKontrahent contractor = new ReqKontrahent();
+        contractor.setSymbol("NOWAK-" + System.nanoTime());
+        contractor.setNazwa("Hurtownia Nowak");
+        assertTrue(port.kontrahentDodaj(contractor).getIdKontrahenta() > 0);
+        assertEquals(5, port.kontrahentDodaj(contractor).getBlad().getNrBledu());
+        contractor.setMiasto("Kraków");
+        assertTrue(port.kontrahentZmien(contractor).isZmieniono());
+    }
+
+    @Test
+    void statusesFollowTheShipment() {
+        String number = port.przesylkaDodaj(shipment("EUR 1")).getNrPrzesylki();
+        port.przesylkaAnuluj(number);
+        assertEquals(List.of("Zarejestrowana", "Anulowana"), statuses(number));
+    }
+
+    @Test
+    void documentsAreBuiltFromTheShipment() {
+        String number = port.przesylkaDodaj(shipment("EUR 1", "EUR 2")).getNrPrzesylki();
+        ReqPobierzDokumenty request = new ReqPobierzDokumenty();
+        request.setNrPrzesylki(number);
+        request.setRodzajDokumentu("ETYKIETA");
+        List<ResPobierzDokument> labels = port.pobierzDokumenty(request).getDokumenty().getResPobierzDokument();
+        assertEquals(2, labels.size());
+        assertEquals(number + " 2/2 EUR 2 -> Hurtownia Nowak, Długa 5, 30-001 Kraków\n",
+                new String(Base64.getDecoder().decode(labels.get(1).getPlikBase64()), StandardCharsets.UTF_8));
+
+        request.setRodzajDokumentu("LP");
+        String waybill = new String(Base64.getDecoder().decode(
+                port.pobierzDokumenty(request).getDokumenty().getResPobierzDokument().get(0).getPlikBase64()), StandardCharsets.UTF_8);
+        assertTrue(waybill.startsWith("List przewozowy " + number));
+        request.setRodzajDokumentu("CMR");
+        assertEquals(7, port.pobierzDokumenty(request).getBlad().getNrBledu());
+    }
+
+    @Test
+    void versionIsGiven() {
+        assertEquals("1.0", port.wersja());
+    }
+
+    @Test
+    void soap12PortSharesTheShipments() {
+        Service1Soap soap12 = signed(new Service1(Servers.wsdl(StandIns.PALETY + StandIns.SOAP12)).getService1Soap12(), "palety-password");
+        String number = soap12.przesylkaDodaj(shipment("EUR 1")).getNrPrzesylki();
+        assertEquals(List.of("Zarejestrowana"), statuses(number));
+    }
+
+    @Test
+    void wrongOrMissingSignInAndUnknownShipmentAreAnsweredInBlad() {
+        Service1Soap wrong = signed(new Service1(Servers.wsdl(StandIns.PALETY)).getService1Soap(), "guess");
+        ResBlad refused = wrong.przesylkaDodaj(shipment("EUR 1")).getBlad();
+        assertEquals(1, refused.getNrBledu());
+        assertEquals("AUTENTYKACJA", refused.getKodBledu());
+        Service1Soap unsigned = new Service1(Servers.wsdl(StandIns.PALETY)).getService1Soap();
+        assertEquals(1, unsigned.przesylkaAnuluj("PAL00000001").getBlad().getNrBledu());
+
+        ResBlad unknown = port.przesylkaAnuluj("PAL99999999").getBlad();
+        assertEquals(2, unknown.getNrBledu());
+        assertEquals("Nieznana przesyłka PAL99999999", unknown.getOpisBledu());
+        assertEquals(3, port.przesylkaDodaj(shipment()).getBlad().getNrBledu());
+    }
+}
