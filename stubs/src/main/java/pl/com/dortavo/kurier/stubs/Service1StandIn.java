@@ -2,7 +2,6 @@ package pl.com.dortavo.kurier.stubs;
 
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -15,8 +14,6 @@ import javax.jws.WebService;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.JAXBIntrospector;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.ws.WebServiceContext;
 
 import com.sun.xml.ws.api.message.Header;
@@ -269,12 +266,7 @@ public class Service1StandIn implements Service1Soap {
         ResStatus item = new ResStatus();
         item.setStatus(status);
         item.setInfoDod(info);
-        try {
-            item.setDataCzas(DatatypeFactory.newInstance().newXMLGregorianCalendar(
-                    LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)));
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
+        item.setDataCzas(Calendars.calendar(LocalDateTime.now()));
         shipment.statuses.add(item);
     }
 

@@ -10,8 +10,6 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.jws.WebService;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Holder;
 
@@ -402,8 +400,8 @@ public class ServiceSoapStandIn implements ServiceSoap {
         if (startDate == null || endDate == null) {
             return list;
         }
-        LocalDate from = LocalDate.of(startDate.getYear(), startDate.getMonth(), startDate.getDay());
-        LocalDate to = LocalDate.of(endDate.getYear(), endDate.getMonth(), endDate.getDay());
+        LocalDate from = Calendars.date(startDate);
+        LocalDate to = Calendars.date(endDate);
         for (Shipment shipment : shipments.values()) {
             LocalDate sent = LocalDate.parse(shipment.sendDate);
             if (shipment.userID == userID && !sent.isBefore(from) && !sent.isAfter(to)) {
@@ -588,11 +586,7 @@ public class ServiceSoapStandIn implements ServiceSoap {
         details.setNumber(shipment.number);
         details.setUserID(shipment.userID);
         details.setRecipientID(shipment.addressee.id);
-        try {
-            details.setSendDate(DatatypeFactory.newInstance().newXMLGregorianCalendar(shipment.sendDate + "T00:00:00"));
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
+        details.setSendDate(Calendars.calendar(LocalDate.parse(shipment.sendDate).atStartOfDay()));
         details.setMerchandiseKind(shipment.goodsKind);
         details.setMerchandiseValue((float) shipment.declareValue);
         details.setAnticipationValue((float) shipment.cashOnGoods);

@@ -3,15 +3,12 @@ package pl.com.dortavo.kurier.stubs;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
 
 import javax.jws.WebService;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import pl.com.dortavo.kurier.stub.pekaes_tracking.*;
@@ -90,7 +87,7 @@ public class ShtrackStandIn implements ShtrackSoap {
                 for (String[] event : shipment.history) {
                     ShipmentEvent shipmentEvent = new ShipmentEvent();
                     shipmentEvent.setEventType(EvType.EV_OTHER);
-                    shipmentEvent.setTime(calendar(LocalDateTime.parse(event[1])));
+                    shipmentEvent.setTime(Calendars.calendar(LocalDateTime.parse(event[1])));
                     shipmentEvent.setStatusT(event[0]);
                     shipmentEvent.setDescription(event[0] + ": " + shipment.number);
                     extended.getEvents().getShipmentEvent().add(shipmentEvent);
@@ -123,8 +120,8 @@ public class ShtrackStandIn implements ShtrackSoap {
                 answer.setResult(ShAnswerResult.SAR_AUTH_FAIL);
                 return answer;
             }
-            LocalDate from = date(pickupDateFrom);
-            LocalDate to = date(pickupDateTo);
+            LocalDate from = Calendars.date(pickupDateFrom);
+            LocalDate to = Calendars.date(pickupDateTo);
             List<UgoGateStandIn.Shipment> found = page(shipment -> state != ShState.SHS_DELIVERED
                     && (afterShNumber == null || shipment.number.compareTo(afterShNumber) > 0)
                     && (from == null || !shipment.pickupDate.isBefore(from)) && (to == null || !shipment.pickupDate.isAfter(to))
@@ -166,7 +163,7 @@ public class ShtrackStandIn implements ShtrackSoap {
                 last = shipment.changed;
             }
             answer.setMoreResults(found.size() - answer.getShipments().getShipment().size());
-            answer.setLastChange(last == null ? null : calendar(last));
+            answer.setLastChange(last == null ? null : Calendars.calendar(last));
             answer.setResult(found.isEmpty() ? ShAnswerResult.SAR_NO_SHIPMENT : ShAnswerResult.SAR_OK);
         }
         return answer;
@@ -181,8 +178,8 @@ public class ShtrackStandIn implements ShtrackSoap {
                 answer.setResult(InvAnswerResult.IR_AUTH_FAIL);
                 return answer;
             }
-            LocalDate from = date(issueDateFrom);
-            LocalDate to = date(issueDateTo);
+            LocalDate from = Calendars.date(issueDateFrom);
+            LocalDate to = Calendars.date(issueDateTo);
             List<UgoGateStandIn.Invoice> found = new ArrayList<>();
             for (UgoGateStandIn.Invoice invoice : ugoGate.invoices) {
                 if ((afterInvNumber == null || invoice.number.compareTo(afterInvNumber) > 0)
@@ -279,7 +276,7 @@ public class ShtrackStandIn implements ShtrackSoap {
         boolean released = shipment.reportNo != null;
         status.setStatusN(released ? 2 : 1);
         status.setStatusT(released ? (english ? "Released" : "Wydana do przewozu") : (english ? "Registered" : "Zarejestrowana"));
-        status.setWhen(calendar(shipment.changed));
+        status.setWhen(Calendars.calendar(shipment.changed));
         return status;
     }
 
@@ -292,7 +289,7 @@ public class ShtrackStandIn implements ShtrackSoap {
         for (UgoGateStandIn.Shipment shipment : invoice.shipments) {
             InvoiceElement element = new InvoiceElement();
             element.setNRDN(shipment.number);
-            element.setDATA(calendar(shipment.pickupDate.atStartOfDay()));
+            element.setDATA(Calendars.calendar(shipment.pickupDate.atStartOfDay()));
             element.setILEPAK(shipment.packages.size());
             element.setWAGA(shipment.weight());
             element.setNAZWAODB(shipment.consignee);
@@ -303,17 +300,5 @@ public class ShtrackStandIn implements ShtrackSoap {
             item.getElements().getInvoiceElement().add(element);
         }
         return item;
-    }
-
-    private static LocalDate date(XMLGregorianCalendar calendar) {
-        return calendar == null ? null : LocalDate.of(calendar.getYear(), calendar.getMonth(), calendar.getDay());
-    }
-
-    private static XMLGregorianCalendar calendar(LocalDateTime time) {
-        try {
-            return DatatypeFactory.newInstance().newXMLGregorianCalendar(time.withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

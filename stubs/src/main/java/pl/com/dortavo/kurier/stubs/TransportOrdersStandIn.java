@@ -609,7 +609,7 @@ public class TransportOrdersStandIn implements TransportOrders {
         if (date == null) {
             return false;
         }
-        LocalDate day = LocalDate.of(date.getYear(), date.getMonth(), date.getDay());
+        LocalDate day = Calendars.date(date);
         return day.getYear() >= 2020 && !day.isAfter(LocalDate.now());
     }
 

@@ -288,8 +288,7 @@ public class UgoGateStandIn implements Ugogate001Soap {
         if (released.isEmpty()) {
             return answer(INVALID, "Brak przesyłek do wydania");
         }
-        LocalDate date = reportDate == null ? LocalDate.now()
-                : LocalDate.of(reportDate.getYear(), reportDate.getMonth(), reportDate.getDay());
+        LocalDate date = reportDate == null ? LocalDate.now() : Calendars.date(reportDate);
         String reportNo = String.format("RAP%06d", numbers.incrementAndGet());
         Invoice invoice = new Invoice(String.format("FV/%06d/%d", numbers.incrementAndGet(), date.getYear()), date, released);
         for (Shipment shipment : released) {
