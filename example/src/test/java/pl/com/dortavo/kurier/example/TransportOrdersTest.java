@@ -105,10 +105,9 @@ class TransportOrdersTest {
         row.setColliAmount(2);
         content.getTtForecastContentRow().add(row);
         forecast.setTtForecastContent(content);
-        ForecastOrderResponse first1 = port.forecastOrder(forecast);
-        ForecastOrderResponse second1 = port.forecastOrder(forecast);
-        assertEquals("OK", first1.getResult());
-        assertNotEquals(first1.getIdForecast(), second1.getIdForecast());
+        ForecastOrderResponse forecasted = port.forecastOrder(forecast);
+        assertEquals("OK", forecasted.getResult());
+        assertNotEquals(forecasted.getIdForecast(), port.forecastOrder(forecast).getIdForecast());
 
         row.setPostCo("99-999");
         assertEquals(2, port.forecastOrder(forecast).getErrNo());
