@@ -481,7 +481,7 @@ public class TransportOrdersStandIn implements TransportOrders {
     }
 
     /** An 18-digit SSCC with its GS1 check digit, from the order number and the parcel's place. */
-    static String sscc(String orderId, int parcel) {
+    private static String sscc(String orderId, int parcel) {
         String body = String.format("0590%09d%04d", Long.parseLong(orderId), parcel);
         int sum = 0;
         for (int i = 0; i < body.length(); i++) {
@@ -491,7 +491,7 @@ public class TransportOrdersStandIn implements TransportOrders {
     }
 
     /** The Polish tax number check: weights 6 5 7 2 3 4 5 6 7, sum mod 11 equals the last digit. */
-    static boolean validNip(String nip) {
+    private static boolean validNip(String nip) {
         String digits = nip == null ? "" : nip.replace("-", "");
         if (!digits.matches("\\d{10}")) {
             return false;
