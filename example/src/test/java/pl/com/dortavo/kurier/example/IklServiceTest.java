@@ -97,6 +97,7 @@ class IklServiceTest {
         List<PaczkaStatus> latest = port.pobierzStatusyPaczki(CODE, parcel, 1);
         assertEquals(1, latest.size());
         assertEquals("WYD", latest.get(0).getSkrot());
+        assertEquals("KRK", latest.get(0).getOddSymbol());
         assertEquals(2, port.pobierzStatusyPaczki(CODE, parcel, 0).size());
 
         ZbiorStatusow set = port.pobierzZbiorStatusow(CODE, "1000");

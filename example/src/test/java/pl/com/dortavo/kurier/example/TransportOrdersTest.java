@@ -198,6 +198,10 @@ class TransportOrdersTest {
         toll.setClientId("1000");
         toll.setEffectiveDate(fuel.getEffectiveDate());
         assertEquals(new BigDecimal("3.50"), port.getETollFactor(toll).getETollFactors().getFactor().get(0).getFactorValue());
+        fuel.setEffectiveDate(DatatypeFactory.newInstance().newXMLGregorianCalendar("2021-01-15"));
+        toll.setEffectiveDate(fuel.getEffectiveDate());
+        assertEquals(new BigDecimal("12.50"), port.getFuelFactor(fuel).getFuelFactors().getFactor().get(1).getFactorValue());
+        assertEquals(new BigDecimal("2.50"), port.getETollFactor(toll).getETollFactors().getFactor().get(0).getFactorValue());
 
         GetPalletNoRequest pallet = new GetPalletNoRequest();
         pallet.setNumerNip("526-000-12-46");

@@ -68,6 +68,9 @@ class UgoGateTest {
         packages.getString().addAll(List.of("MY-1", "MY-2"));
         assertEquals(0, port.replacePackageNumbers(SHIPPER, PASSWORD, number, packages).getResult());
         assertEquals(0, port.printPackageLabel(SHIPPER, PASSWORD, "MY-2").getResult());
+        ArrayOfString taken = new ArrayOfString();
+        taken.getString().add("MY-1");
+        assertEquals(3, port.replacePackageNumbers(SHIPPER, PASSWORD, add(port, "R-1c", "1").get(0), taken).getResult());
 
         assertEquals(0, port.deleteShipment(SHIPPER, PASSWORD, number).getResult());
         assertEquals(2, port.deleteShipment(SHIPPER, PASSWORD, number).getResult());
@@ -96,7 +99,7 @@ class UgoGateTest {
         String first = add(port, "R-3", "10").get(0);
         String second = add(port, "R-4", "5", "5").get(0);
         ArrayOfString released = new ArrayOfString();
-        released.getString().addAll(List.of(first, second));
+        released.getString().addAll(List.of(first, second, second));
         UgoGateAnswer answer = port.releaseShipments(SHIPPER, PASSWORD, released,
                 DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-18T00:00:00"));
         assertEquals(0, answer.getResult());
@@ -105,6 +108,7 @@ class UgoGateTest {
         assertEquals(report, port.getReleaseReportInfo(SHIPPER, PASSWORD, second).getResultDetails1());
         String printed = printout(port.printReleaseReport(SHIPPER, PASSWORD, report).getFiles().getFileDetails().get(0));
         assertTrue(printed.contains(second + ", paczek: 2, waga: 10 kg"));
+        assertEquals(3, printed.lines().count());
         assertEquals(4, port.deleteShipment(SHIPPER, PASSWORD, first).getResult());
         assertEquals(4, port.releaseShipments(SHIPPER, PASSWORD, released, null).getResult());
     }

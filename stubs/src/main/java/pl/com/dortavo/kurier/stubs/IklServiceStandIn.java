@@ -498,7 +498,10 @@ public class IklServiceStandIn implements IklService {
         status.setDataS(LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         status.setSkrot(code);
         status.setOpis(description);
-        status.setOddSymbol("WAW");
+        // the depot of the receiver's postal area; none where the receiver's postcode is unknown
+        PostalCodes.Area area = shipment.receiver.getAddressDetails() == null ? null
+                : PostalCodes.find(shipment.receiver.getAddressDetails().getPostalCode());
+        status.setOddSymbol(area == null ? null : area.terminal);
         shipment.parcels.get(parcel).add(status);
         changes.add(new Change(status));
     }

@@ -58,6 +58,12 @@ public class TransportOrdersStandIn implements TransportOrders {
             {"40", "Pobranie"}});
     }
 
+    /** Base fuel and e-toll rates in percent, each in force from its date until the next one. */
+    private static final String[][] FUEL_RATES = {{"2020-01-01", "12.00"}, {"2022-03-01", "18.50"},
+        {"2023-01-01", "16.00"}, {"2025-01-01", "15.00"}};
+    private static final String[][] E_TOLL_RATES = {{"2020-01-01", "2.50"}, {"2022-01-01", "3.00"},
+        {"2024-07-01", "3.50"}};
+
     private final List<String> clients = Arrays.asList(System.getProperty("kurier.dbs.clients", "1000").split(","));
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final Map<String, List<Integer>> palletNumbers = new LinkedHashMap<>();
@@ -394,14 +400,15 @@ public class TransportOrdersStandIn implements TransportOrders {
         if (!clients.contains(parameters.getClientId())) {
             throw wrongClient(parameters.getClientId());
         }
-        if (!factorDefined(parameters.getEffectiveDate())) {
+        String base = rate(FUEL_RATES, parameters.getEffectiveDate());
+        if (base == null) {
             FuelFactorNotDefined fault = new FuelFactorNotDefined();
             fault.setClientId(parameters.getClientId());
             fault.setEffDate(parameters.getEffectiveDate());
             throw new FuelFactorNotDefined_Exception("Brak współczynnika paliwowego na ten dzień", fault);
         }
         GetFuelFactorResponse response = new GetFuelFactorResponse();
-        response.setFuelFactors(factors("15.00"));
+        response.setFuelFactors(factors(base));
         return response;
     }
 
@@ -411,14 +418,15 @@ public class TransportOrdersStandIn implements TransportOrders {
         if (!clients.contains(parameters.getClientId())) {
             throw wrongClient(parameters.getClientId());
         }
-        if (!factorDefined(parameters.getEffectiveDate())) {
+        String base = rate(E_TOLL_RATES, parameters.getEffectiveDate());
+        if (base == null) {
             ETollFactorNotDefined fault = new ETollFactorNotDefined();
             fault.setClientId(parameters.getClientId());
             fault.setEffDate(parameters.getEffectiveDate());
             throw new ETollFactorNotDefined_Exception("Brak współczynnika e-myta na ten dzień", fault);
         }
         GetETollFactorResponse response = new GetETollFactorResponse();
-        response.setETollFactors(factors("3.50"));
+        response.setETollFactors(factors(base));
         return response;
     }
 
@@ -604,13 +612,19 @@ public class TransportOrdersStandIn implements TransportOrders {
         return pair;
     }
 
-    /** Factors are published from 2020 on, and not for days still ahead. */
-    private static boolean factorDefined(XMLGregorianCalendar date) {
+    /** The base rate in force on a day: none before the first rate, and none for days still ahead. */
+    private static String rate(String[][] rates, XMLGregorianCalendar date) {
         if (date == null) {
-            return false;
+            return null;
         }
         LocalDate day = Calendars.date(date);
-        return day.getYear() >= 2020 && !day.isAfter(LocalDate.now());
+        String rate = null;
+        for (String[] entry : rates) {
+            if (!day.isBefore(LocalDate.parse(entry[0]))) {
+                rate = entry[1];
+            }
+        }
+        return day.isAfter(LocalDate.now()) ? null : rate;
     }
 
     /** One factor a product, in percent: the base for the first product, raised 0.5 for each next. */

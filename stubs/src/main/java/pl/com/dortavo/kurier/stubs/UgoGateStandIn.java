@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -199,6 +200,11 @@ public class UgoGateStandIn implements Ugogate001Soap {
         if (numbers.size() != shipment.packages.size() || numbers.stream().distinct().count() != numbers.size()) {
             return answer(INVALID, "Przesyłka ma " + shipment.packages.size() + " paczek, podano " + numbers.size() + " różnych numerów");
         }
+        for (Shipment other : shipments.values()) {
+            if (other != shipment && !Collections.disjoint(other.packages, numbers)) {
+                return answer(INVALID, "Numer paczki jest już użyty w przesyłce " + other.number);
+            }
+        }
         shipment.packages.clear();
         shipment.packages.addAll(numbers);
         shipment.event("Zmienione numery paczek");
@@ -283,7 +289,9 @@ public class UgoGateStandIn implements Ugogate001Soap {
             if (refused != null) {
                 return refused;
             }
-            released.add(shipments.get(number));
+            if (!released.contains(shipments.get(number))) {
+                released.add(shipments.get(number));
+            }
         }
         if (released.isEmpty()) {
             return answer(INVALID, "Brak przesyłek do wydania");

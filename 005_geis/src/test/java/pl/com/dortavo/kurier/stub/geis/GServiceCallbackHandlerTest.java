@@ -1,7 +1,6 @@
 package pl.com.dortavo.kurier.stub.geis;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
@@ -17,9 +16,6 @@ class GServiceCallbackHandlerTest {
 
         LabelHandler(Object clientData) {
             super(clientData);
-        }
-
-        LabelHandler() {
         }
 
         @Override
@@ -47,11 +43,6 @@ class GServiceCallbackHandlerTest {
 
         assertEquals(List.of(label, error), handler.received);
         assertSame(order, handler.getClientData());
-    }
-
-    @Test
-    void noArgumentHandlerHasNoClientData() {
-        assertNull(new LabelHandler().getClientData());
     }
 
 }
