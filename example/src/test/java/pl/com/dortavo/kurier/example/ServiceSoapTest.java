@@ -40,8 +40,9 @@ class ServiceSoapTest {
     }
 
     @Test
-    void logonGivesAUserIdAndAWrongPasswordAnErrorCode() {
+    void logonGivesTheAccountsUserIdAndAWrongPasswordAnErrorCode() {
         assertTrue(logon() > 0);
+        assertEquals(logon(), logon());
         int refused = port.logon("jasfbg", "guess");
         assertTrue(refused < 0);
         assertEquals("Błędny użytkownik lub hasło", port.getError(refused));
@@ -109,7 +110,10 @@ class ServiceSoapTest {
     @Test
     void shipmentsAreFoundByNumberStatusStageAndPeriod() throws Exception {
         int user = logon();
-        int shipment = wayBill(user, addressee(user));
+        int loadPlace = addressee(user);
+        int shipment = port.newWayBillV2(user, 2, loadPlace, addressee(user), false, true, 0, "2026-12-18", "10:00",
+                "2026-12-19", "12:00", "AGD", 0, 500, "Bank Polski", "PL61109010140000071219812874", true, 4, false,
+                true, null, true, 9, "KRK4", "przed", "po");
         int cargo = port.newCargo1(user, shipment, "Karton", "3", 60, 40, 40, 10, 1, null);
         port.setForeignNoToPackage(user, cargo, "EXT-5");
         port.getForeiginPackagingNo(user, shipment, "ORD-5");
@@ -128,8 +132,15 @@ class ServiceSoapTest {
         assertEquals(number, items.value.getShipedItems().get(0).getWayBillNo());
 
         DatatypeFactory dates = DatatypeFactory.newInstance();
-        assertEquals(number, port.getShipmentsByPeriod(user, dates.newXMLGregorianCalendar("2026-12-01T00:00:00"),
-                dates.newXMLGregorianCalendar("2026-12-31T00:00:00")).getShipmentDetails().get(0).getNumber());
+        ShipmentDetails details = port.getShipmentsByPeriod(user, dates.newXMLGregorianCalendar("2026-12-01T00:00:00"),
+                dates.newXMLGregorianCalendar("2026-12-31T00:00:00")).getShipmentDetails().stream()
+                .filter(sent -> sent.getShipmentID() == shipment).findFirst().get();
+        assertEquals(number, details.getNumber());
+        assertEquals(List.of(2, loadPlace, 4, 9), List.of(details.getFreightPay(), details.getLoadingID(),
+                details.getPalletValue(), details.getUrzadCelnyID()));
+        assertEquals("PL61109010140000071219812874", details.getIBAN());
+        assertEquals(19, details.getReceiptDate().getDay());
+        assertTrue(details.isPalletReturn() && details.isOclic() && details.isRecipientNotify());
         assertTrue(port.getShipmentsByPeriod(user, dates.newXMLGregorianCalendar("2027-01-01T00:00:00"),
                 dates.newXMLGregorianCalendar("2027-01-31T00:00:00")).getShipmentDetails().isEmpty());
     }

@@ -90,13 +90,15 @@ public class ServiceSoapStandIn implements ServiceSoap {
         final double cashOnGoods;
         final double declareValue;
         final String remark;
+        /** What the waybill form was sent beyond the fields above, as GetShipmentsByPeriod reports it. */
+        final ShipmentDetails details;
         final List<Cargo> cargo = new ArrayList<>();
         final List<String> documents = new ArrayList<>();
         String foreignOrderNo;
         boolean approved;
 
         Shipment(int id, int userID, Contractor addressee, String sendDate, String goodsKind, double cashOnGoods,
-                double declareValue, String remark) {
+                double declareValue, String remark, ShipmentDetails details) {
             this.id = id;
             this.userID = userID;
             this.number = String.format("JAS%08d", id);
@@ -106,6 +108,7 @@ public class ServiceSoapStandIn implements ServiceSoap {
             this.cashOnGoods = cashOnGoods;
             this.declareValue = declareValue;
             this.remark = remark;
+            this.details = details;
         }
 
         int packages() {
@@ -119,7 +122,8 @@ public class ServiceSoapStandIn implements ServiceSoap {
 
     private final String user = System.getProperty("kurier.jasfbg.user", "jasfbg");
     private final String password = System.getProperty("kurier.jasfbg.password", "jasfbg-password");
-    private final List<Integer> users = new ArrayList<>();
+    /** The userID of each account that has logged on, by user name; every later logon gets the same. */
+    private final Map<String, Integer> users = new LinkedHashMap<>();
     private final Map<Integer, Contractor> contractors = new LinkedHashMap<>();
     private final Map<Integer, Shipment> shipments = new LinkedHashMap<>();
     private final AtomicInteger ids = new AtomicInteger(100);
@@ -129,9 +133,7 @@ public class ServiceSoapStandIn implements ServiceSoap {
         if (!this.user.equals(user) || !this.password.equals(password)) {
             return WRONG_LOGON;
         }
-        int userID = ids.incrementAndGet();
-        users.add(userID);
-        return userID;
+        return users.computeIfAbsent(user, name -> ids.incrementAndGet());
     }
 
     @Override
@@ -169,8 +171,10 @@ public class ServiceSoapStandIn implements ServiceSoap {
             double cashOnGoods, double declareValue, String bank, String iban, boolean palletReturn,
             int countOfPallets, boolean wayBillReturn, boolean documentReturn, String remark, boolean dutyPays,
             int customOfficeID, String zone, String remarkBeforDuty, String remarkAfterDuty) {
-        return wayBill(userID, otherLoadPlaceID, addresseeID, otherUnloadPlaceID, sendDate, goodsKind, cashOnGoods,
-                declareValue, remark);
+        ShipmentDetails sent = sent(freightPay, otherLoadPlaceID, otherUnloadPlaceID, false, deliveryDate, bank, iban,
+                palletReturn, countOfPallets, wayBillReturn, documentReturn);
+        duty(sent, dutyPays, customOfficeID, zone, remarkBeforDuty, remarkAfterDuty);
+        return wayBill(userID, sent, addresseeID, sendDate, goodsKind, cashOnGoods, declareValue, remark);
     }
 
     @Override
@@ -180,15 +184,20 @@ public class ServiceSoapStandIn implements ServiceSoap {
             double declareValue, String bank, String iban, boolean palletReturn, int countOfPallets,
             boolean wayBillReturn, boolean documentReturn, String remark, boolean dutyPays, int customOfficeID,
             String zone, String remarkBeforDuty, String remarkAfterDuty) {
-        return wayBill(userID, otherLoadPlaceID, addresseeID, otherUnloadPlaceID, sendDate, goodsKind, cashOnGoods,
-                declareValue, remark);
+        ShipmentDetails sent = sent(freightPay, otherLoadPlaceID, otherUnloadPlaceID,
+                addresseeNotifyByEmail || addresseeNotifyBySms, deliveryDate, bank, iban, palletReturn, countOfPallets,
+                wayBillReturn, documentReturn);
+        duty(sent, dutyPays, customOfficeID, zone, remarkBeforDuty, remarkAfterDuty);
+        return wayBill(userID, sent, addresseeID, sendDate, goodsKind, cashOnGoods, declareValue, remark);
     }
 
     @Override
     public int newWayBill1(int userID, int addresseeID, String sendDate, String sendHour, String deliveryDate,
             String deliveryHour, String goodsKind, double cashOnGoods, double declareValue, String bank, String iban,
             boolean palletReturn, int countOfPallets, boolean wayBillReturn, boolean documentReturn, String remark) {
-        return wayBill(userID, 0, addresseeID, 0, sendDate, goodsKind, cashOnGoods, declareValue, remark);
+        ShipmentDetails sent = sent(0, 0, 0, false, deliveryDate, bank, iban, palletReturn, countOfPallets,
+                wayBillReturn, documentReturn);
+        return wayBill(userID, sent, addresseeID, sendDate, goodsKind, cashOnGoods, declareValue, remark);
     }
 
     @Override
@@ -196,7 +205,9 @@ public class ServiceSoapStandIn implements ServiceSoap {
             String sendDate, String sendHour, String deliveryDate, String deliveryHour, String goodsKind,
             double cashOnGoods, double declareValue, String bank, String iban, boolean palletReturn,
             int countOfPallets, boolean wayBillReturn, boolean documentReturn, String remark) {
-        return wayBill(userID, 0, addresseeID, 0, sendDate, goodsKind, cashOnGoods, declareValue, remark);
+        ShipmentDetails sent = sent(0, 0, 0, addresseeNotifyByEmail || addresseeNotifyBySms, deliveryDate, bank, iban,
+                palletReturn, countOfPallets, wayBillReturn, documentReturn);
+        return wayBill(userID, sent, addresseeID, sendDate, goodsKind, cashOnGoods, declareValue, remark);
     }
 
     @Override
@@ -229,7 +240,7 @@ public class ServiceSoapStandIn implements ServiceSoap {
     public synchronized String approveWayBill(int userID, int shipmentID) {
         Shipment shipment = shipment(userID, shipmentID);
         if (shipment == null) {
-            return String.valueOf(users.contains(userID) ? UNKNOWN_SHIPMENT : UNKNOWN_USER);
+            return String.valueOf(users.containsValue(userID) ? UNKNOWN_SHIPMENT : UNKNOWN_USER);
         }
         if (shipment.approved) {
             return String.valueOf(ALREADY_APPROVED);
@@ -243,7 +254,7 @@ public class ServiceSoapStandIn implements ServiceSoap {
 
     @Override
     public synchronized String setForeignNoToPackage(int userID, int id, String foreignNo) {
-        if (!users.contains(userID)) {
+        if (!users.containsValue(userID)) {
             return String.valueOf(UNKNOWN_USER);
         }
         for (Shipment shipment : shipments.values()) {
@@ -335,7 +346,7 @@ public class ServiceSoapStandIn implements ServiceSoap {
 
     @Override
     public synchronized int getShipmentID(int userID, String wayBillNo, String referenceNo) {
-        if (!users.contains(userID)) {
+        if (!users.containsValue(userID)) {
             return UNKNOWN_USER;
         }
         for (Shipment shipment : shipments.values()) {
@@ -389,7 +400,7 @@ public class ServiceSoapStandIn implements ServiceSoap {
                 items.getShipedItems().add(item);
             }
         }
-        status.value = users.contains(userID) ? items.getShipedItems().size() : UNKNOWN_USER;
+        status.value = users.containsValue(userID) ? items.getShipedItems().size() : UNKNOWN_USER;
         shipedItemsList.value = items;
     }
 
@@ -477,7 +488,7 @@ public class ServiceSoapStandIn implements ServiceSoap {
     @Override
     public synchronized double getDistance(int userID, String fromPostalCode, String fromTown, String fromStreet,
             String fromStreetNo, String toPostalCode, String toTown, String toStreet, String toStreetNo) {
-        if (!users.contains(userID)) {
+        if (!users.containsValue(userID)) {
             return UNKNOWN_USER;
         }
         PostalCodes.Area from = PostalCodes.find(fromPostalCode);
@@ -490,7 +501,7 @@ public class ServiceSoapStandIn implements ServiceSoap {
 
     private synchronized int contractor(int userID, String name, String postalCode, String city, String address,
             String houseNo, String placeNo) {
-        if (!users.contains(userID)) {
+        if (!users.containsValue(userID)) {
             return UNKNOWN_USER;
         }
         if (name == null || name.isEmpty() || postalCode == null || city == null) {
@@ -502,11 +513,13 @@ public class ServiceSoapStandIn implements ServiceSoap {
         return contractor.id;
     }
 
-    private synchronized int wayBill(int userID, int loadPlaceID, int addresseeID, int unloadPlaceID, String sendDate,
+    private synchronized int wayBill(int userID, ShipmentDetails sent, int addresseeID, String sendDate,
             String goodsKind, double cashOnGoods, double declareValue, String remark) {
-        if (!users.contains(userID)) {
+        if (!users.containsValue(userID)) {
             return UNKNOWN_USER;
         }
+        int loadPlaceID = sent.getLoadingID();
+        int unloadPlaceID = sent.getUnloadingID();
         if (!contractors.containsKey(addresseeID) || (loadPlaceID != 0 && !contractors.containsKey(loadPlaceID))
                 || (unloadPlaceID != 0 && !contractors.containsKey(unloadPlaceID))) {
             return UNKNOWN_CONTRACTOR;
@@ -517,7 +530,7 @@ public class ServiceSoapStandIn implements ServiceSoap {
             return MISSING_DATA;
         }
         Shipment shipment = new Shipment(ids.incrementAndGet(), userID, contractors.get(addresseeID), sendDate,
-                goodsKind, cashOnGoods, declareValue, remark);
+                goodsKind, cashOnGoods, declareValue, remark, sent);
         shipments.put(shipment.id, shipment);
         return shipment.id;
     }
@@ -525,7 +538,7 @@ public class ServiceSoapStandIn implements ServiceSoap {
     private synchronized int cargo(int userID, int shipmentID, String packagingID, int weight, int quantity) {
         Shipment shipment = shipment(userID, shipmentID);
         if (shipment == null) {
-            return users.contains(userID) ? UNKNOWN_SHIPMENT : UNKNOWN_USER;
+            return users.containsValue(userID) ? UNKNOWN_SHIPMENT : UNKNOWN_USER;
         }
         if (shipment.approved) {
             return ALREADY_APPROVED;
@@ -580,8 +593,40 @@ public class ServiceSoapStandIn implements ServiceSoap {
         return to.name + ", " + to.address + ", " + to.postalCode + " " + to.city;
     }
 
+    /** The values of a waybill form that ShipmentDetails reports apart from the shipment's own fields. */
+    private static ShipmentDetails sent(int freightPay, int loadingID, int unloadingID, boolean recipientNotify,
+            String deliveryDate, String bank, String iban, boolean palletReturn, int countOfPallets,
+            boolean wayBillReturn, boolean documentReturn) {
+        ShipmentDetails sent = new ShipmentDetails();
+        sent.setFreightPay(freightPay);
+        sent.setLoadingID(loadingID);
+        sent.setUnloadingID(unloadingID);
+        sent.setRecipientNotify(recipientNotify);
+        try {
+            sent.setReceiptDate(Calendars.calendar(LocalDate.parse(deliveryDate).atStartOfDay()));
+        } catch (DateTimeParseException | NullPointerException e) {
+            // no delivery date, or one not written RRRR-MM-DD: the waybill has none
+        }
+        sent.setBank(bank);
+        sent.setIBAN(iban);
+        sent.setPalletReturn(palletReturn);
+        sent.setPalletValue(countOfPallets);
+        sent.setWaybillReturn(wayBillReturn);
+        sent.setDocumentsReturn(documentReturn);
+        return sent;
+    }
+
+    private static void duty(ShipmentDetails sent, boolean dutyPays, int customOfficeID, String zone,
+            String remarkBeforDuty, String remarkAfterDuty) {
+        sent.setOclic(dutyPays);
+        sent.setUrzadCelnyID(customOfficeID);
+        sent.setRejonCLA(zone);
+        sent.setOclicUwagi(remarkBeforDuty);
+        sent.setOclonoUwagi(remarkAfterDuty);
+    }
+
     private static ShipmentDetails details(Shipment shipment) {
-        ShipmentDetails details = new ShipmentDetails();
+        ShipmentDetails details = shipment.details;
         details.setShipmentID(shipment.id);
         details.setNumber(shipment.number);
         details.setUserID(shipment.userID);
