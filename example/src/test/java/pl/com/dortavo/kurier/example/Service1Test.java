@@ -47,6 +47,37 @@ class Service1Test {
         return shipment;
     }
 
+    /** A PTL request with a place of each symbol, loading places first, and a package to each unloading place. */
+    private static ReqPrzesylkaPTL ptl(String number, List<String> loading, List<String> unloading) {
+        ReqPrzesylkaPTL ptl = new ReqPrzesylkaPTL();
+        ptl.setNrPrzesylki(number);
+        ptl.setMiejsceZaladunku(new ArrayOfReqMiejscePTL());
+        ptl.setMiejsceRozladunku(new ArrayOfReqMiejscePTL());
+        ptl.setPaczki(new ArrayOfReqPaczkaPTL());
+        for (String symbol : loading) {
+            ReqMiejscePTL place = new ReqMiejscePTL();
+            place.setSymbol(symbol);
+            place.setNazwa("Magazyn " + symbol);
+            ptl.getMiejsceZaladunku().getReqMiejscePTL().add(place);
+        }
+        for (String symbol : unloading) {
+            ReqMiejscePTL place = new ReqMiejscePTL();
+            place.setSymbol(symbol);
+            place.setNazwa("Sklep " + symbol);
+            ptl.getMiejsceRozladunku().getReqMiejscePTL().add(place);
+            ReqPaczkaPTL pack = new ReqPaczkaPTL();
+            pack.setNazwa("EUR " + symbol);
+            pack.setSymbolZa(loading.get(0));
+            pack.setSymbolWy(symbol);
+            ptl.getPaczki().getReqPaczkaPTL().add(pack);
+        }
+        return ptl;
+    }
+
+    private static String text(ResPobierzDokument document) {
+        return new String(Base64.getDecoder().decode(document.getPlikBase64()), StandardCharsets.UTF_8);
+    }
+
     private List<String> statuses(String number) {
         ReqPobierzStatusy request = new ReqPobierzStatusy();
         request.setNrPrzesylki(number);
@@ -63,13 +94,6 @@ class Service1Test {
         ReqPrzesylka change = shipment("EUR 1", "EUR 2");
         change.setNrPrzesylki(number);
         assertTrue(port.przesylkaZmien(change).isZmieniono());
-        ReqPrzesylkaPTL ptl = new ReqPrzesylkaPTL();
-        ptl.setNrPrzesylki(number);
-        ptl.setMiejsceZaladunku(new ArrayOfReqMiejscePTL());
-        ptl.getMiejsceZaladunku().getReqMiejscePTL().add(new ReqMiejscePTL());
-        ptl.setMiejsceRozladunku(new ArrayOfReqMiejscePTL());
-        ptl.getMiejsceRozladunku().getReqMiejscePTL().add(new ReqMiejscePTL());
-        assertTrue(port.przesylkaZmienPTL(ptl).isZmieniono());
 
         assertTrue(port.przesylkaAnuluj(number).isAnulowano());
         assertEquals(4, port.przesylkaZmien(change).getBlad().getNrBledu());
@@ -103,13 +127,20 @@ class Service1Test {
         request.setRodzajDokumentu("ETYKIETA");
         List<ResPobierzDokument> labels = port.pobierzDokumenty(request).getDokumenty().getResPobierzDokument();
         assertEquals(2, labels.size());
-        assertEquals(number + " 2/2 EUR 2 -> Hurtownia Nowak, Długa 5, 30-001 Kraków\n",
-                new String(Base64.getDecoder().decode(labels.get(1).getPlikBase64()), StandardCharsets.UTF_8));
+        assertEquals(number + " 2/2 EUR 2 -> Hurtownia Nowak, Długa 5, 30-001 Kraków\n", text(labels.get(1)));
 
         request.setRodzajDokumentu("LP");
-        String waybill = new String(Base64.getDecoder().decode(
-                port.pobierzDokumenty(request).getDokumenty().getResPobierzDokument().get(0).getPlikBase64()), StandardCharsets.UTF_8);
+        String waybill = text(port.pobierzDokumenty(request).getDokumenty().getResPobierzDokument().get(0));
         assertTrue(waybill.startsWith("List przewozowy " + number));
+
+        assertTrue(port.przesylkaZmienPTL(ptl(number, List.of("Z1", "Z2"), List.of("W1", "W2", "W3"))).isZmieniono());
+        waybill = text(port.pobierzDokumenty(request).getDokumenty().getResPobierzDokument().get(0));
+        assertTrue(waybill.contains("Załadunek: Magazyn Z2") && waybill.contains("Rozładunek: Sklep W3"), waybill);
+        assertEquals(5, waybill.lines().filter(line -> line.contains("ładunek: ")).count());
+        request.setRodzajDokumentu("ETYKIETA");
+        labels = port.pobierzDokumenty(request).getDokumenty().getResPobierzDokument();
+        assertEquals(3, labels.size());
+        assertTrue(text(labels.get(1)).startsWith(number + " 2/3 EUR W2 -> Sklep W2"));
         request.setRodzajDokumentu("CMR");
         assertEquals(7, port.pobierzDokumenty(request).getBlad().getNrBledu());
     }

@@ -7,6 +7,7 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Resource;
@@ -97,13 +98,15 @@ public class Service1StandIn implements Service1Soap {
         ResPrzesylkaZmien answer = new ResPrzesylkaZmien();
         Shipment shipment = open(przesylka == null ? null : przesylka.getNrPrzesylki(), answer);
         if (shipment != null) {
-            if (przesylka.getMiejsceZaladunku() == null || przesylka.getMiejsceRozladunku() == null) {
+            if (przesylka.getMiejsceZaladunku() == null || przesylka.getMiejsceZaladunku().getReqMiejscePTL().isEmpty()
+                    || przesylka.getMiejsceRozladunku() == null || przesylka.getMiejsceRozladunku().getReqMiejscePTL().isEmpty()) {
                 answer.setBlad(error(3, "BRAK_DANYCH", "Przesyłka PTL wymaga miejsc załadunku i rozładunku"));
                 return answer;
             }
             shipment.request = przesylka;
             status(shipment, "Zmieniona PTL", przesylka.getMiejsceZaladunku().getReqMiejscePTL().size() + " miejsc załadunku, "
-                    + przesylka.getMiejsceRozladunku().getReqMiejscePTL().size() + " miejsc rozładunku");
+                    + przesylka.getMiejsceRozladunku().getReqMiejscePTL().size() + " miejsc rozładunku, "
+                    + packages(przesylka).size() + " paczek");
             answer.setZmieniono(true);
         }
         return answer;
@@ -181,21 +184,39 @@ public class Service1StandIn implements Service1Soap {
             return answer;
         }
         answer.setDokumenty(new ArrayOfResPobierzDokument());
+        // the places and packages of the shipment as it now stands, from its last add or change
+        List<ReqMiejsce> loading = new ArrayList<>();
+        List<ReqMiejsce> unloading = new ArrayList<>();
+        List<? extends ReqPaczka> packages;
+        if (shipment.request instanceof ReqPrzesylkaPTL) {
+            ReqPrzesylkaPTL request = (ReqPrzesylkaPTL) shipment.request;
+            loading.addAll(request.getMiejsceZaladunku().getReqMiejscePTL());
+            unloading.addAll(request.getMiejsceRozladunku().getReqMiejscePTL());
+            packages = packages(request);
+        } else {
+            ReqPrzesylka request = (ReqPrzesylka) shipment.request;
+            loading.add(request.getMiejsceZaladunku());
+            unloading.add(request.getMiejsceRozladunku());
+            packages = request.getPaczki().getReqPaczka();
+        }
         if ("LP".equals(przesylka.getRodzajDokumentu())) {
             StringBuilder waybill = new StringBuilder("List przewozowy ").append(shipment.number).append('\n');
-            if (shipment.request instanceof ReqPrzesylka) {
-                ReqPrzesylka request = (ReqPrzesylka) shipment.request;
-                waybill.append("Załadunek: ").append(place(request.getMiejsceZaladunku())).append('\n');
-                waybill.append("Rozładunek: ").append(place(request.getMiejsceRozladunku())).append('\n');
+            for (ReqMiejsce place : loading) {
+                waybill.append("Załadunek: ").append(place(place)).append('\n');
+            }
+            for (ReqMiejsce place : unloading) {
+                waybill.append("Rozładunek: ").append(place(place)).append('\n');
             }
             waybill.append("Status: ").append(shipment.statuses.get(shipment.statuses.size() - 1).getStatus()).append('\n');
             answer.getDokumenty().getResPobierzDokument().add(document(waybill.toString()));
-        } else if ("ETYKIETA".equals(przesylka.getRodzajDokumentu()) && shipment.request instanceof ReqPrzesylka) {
-            List<ReqPaczka> packages = ((ReqPrzesylka) shipment.request).getPaczki().getReqPaczka();
+        } else if ("ETYKIETA".equals(przesylka.getRodzajDokumentu())) {
             for (int i = 0; i < packages.size(); i++) {
+                // a PTL package goes to the unloading place that its symbolWy names, else to the first
+                String symbol = packages.get(i) instanceof ReqPaczkaPTL ? ((ReqPaczkaPTL) packages.get(i)).getSymbolWy() : null;
+                ReqMiejsce to = unloading.stream().filter(place -> Objects.equals(place.getSymbol(), symbol)).findFirst()
+                        .orElse(unloading.get(0));
                 answer.getDokumenty().getResPobierzDokument().add(document(shipment.number + " " + (i + 1) + "/"
-                        + packages.size() + " " + packages.get(i).getNazwa() + " -> "
-                        + place(((ReqPrzesylka) shipment.request).getMiejsceRozladunku()) + "\n"));
+                        + packages.size() + " " + packages.get(i).getNazwa() + " -> " + place(to) + "\n"));
             }
         } else {
             answer.setDokumenty(null);
@@ -252,6 +273,10 @@ public class Service1StandIn implements Service1Soap {
             return false;
         }
         return true;
+    }
+
+    private static List<ReqPaczkaPTL> packages(ReqPrzesylkaPTL przesylka) {
+        return przesylka.getPaczki() == null ? List.of() : przesylka.getPaczki().getReqPaczkaPTL();
     }
 
     private static int paczki(ReqPrzesylka przesylka) {
