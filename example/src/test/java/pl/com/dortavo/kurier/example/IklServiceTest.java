@@ -1,5 +1,6 @@
 package pl.com.dortavo.kurier.example;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -67,7 +68,7 @@ class IklServiceTest {
 
         ListEdytowany edited = port.edytujList(CODE, savedV2.getWaybill(), "EXT-9", "MPK1", "ostrożnie", "książki");
         assertEquals("EXT-9", edited.getNrExt());
-        assertTrue(text(port.wydrukjList(CODE, savedV2.getWaybill())).contains("Uwagi: ostrożnie"));
+        assertTrue(Printouts.text(port.wydrukjList(CODE, savedV2.getWaybill())).contains("Uwagi: ostrożnie"));
     }
 
     @Test
@@ -77,14 +78,16 @@ class IklServiceTest {
         String labels = text(port.wydrukujEtykiete(CODE, saved.getWaybill(), "ZPL"));
         assertEquals(2, labels.split("\\^XA", -1).length - 1);
         assertTrue(labels.contains("Jan Nowak, 30-001 Kraków"));
-        assertTrue(text(port.wydrukujEtykietePaczki(CODE, parcel, "PDF")).startsWith("Przesyłka " + saved.getWaybill() + ", paczka " + parcel));
-        assertTrue(text(port.wydrukjList(CODE, saved.getWaybill())).contains(parcel));
+        assertEquals(List.of(100L, 100L), Printouts.pageWidths(port.wydrukujEtykiete(CODE, saved.getWaybill(), "PDF")));
+        assertEquals("Przesyłka " + saved.getWaybill() + ", paczka " + parcel + " Odbiorca: Jan Nowak, 30-001 Kraków",
+                Printouts.text(port.wydrukujEtykietePaczki(CODE, parcel, "PDF")));
+        assertTrue(Printouts.text(port.wydrukjList(CODE, saved.getWaybill())).contains(parcel));
 
         ListZapisanyV2 other = port.zapiszListV2(CODE, shipmentV2(1));
         byte[] document = port.zapiszDokumentWydania(CODE, saved.getWaybill() + "," + other.getWaybill(), ",", 77L);
         String number = port.pobierzNumerDokumentuList(CODE, other.getWaybill());
-        assertTrue(text(document).startsWith("Dokument wydania " + number));
-        assertEquals(text(document), text(port.pobierzDokumentWydania(CODE, number)));
+        assertTrue(Printouts.text(document).startsWith("Dokument wydania " + number + " Kurier: 77 " + saved.getWaybill()));
+        assertArrayEquals(document, port.pobierzDokumentWydania(CODE, number));
     }
 
     @Test

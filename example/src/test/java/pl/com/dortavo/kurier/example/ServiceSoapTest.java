@@ -1,6 +1,5 @@
 package pl.com.dortavo.kurier.example;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -88,23 +87,25 @@ class ServiceSoapTest {
     }
 
     @Test
-    void labelsAndPrintoutsAreBuiltFromTheShipment() {
+    void labelsAndPrintoutsAreBuiltFromTheShipment() throws Exception {
         int user = logon();
         int shipment = wayBill(user, addressee(user));
         int cargo = port.newCargo1(user, shipment, "Karton", "3", 60, 40, 40, 10, 2, null);
         port.setForeignNoToPackage(user, cargo, "EXT-9");
         port.newDocument(shipment, "WZ", "WZ/9");
 
-        String pdf = text(port.getPdfLabels(user, shipment));
-        assertEquals(2, pdf.lines().count());
-        assertTrue(pdf.contains("1/2 Karton Hurtownia Nowak, Długa 5, 30-001 Kraków"));
-        assertTrue(text(port.getPdfLabelsWithOrderNo(user, shipment, "Z-1")).contains("zam. Z-1"));
-        assertArrayEquals(port.getPdfLabels(user, shipment), port.getPdfLabels4Zebra(user, shipment));
-        assertArrayEquals(port.getPdfLabelsWithOrderNo(user, shipment, "Z-1"), port.getPdfLabels4ZebraWithOrderNo(user, shipment, "Z-1"));
+        byte[] pdf = port.getPdfLabels(user, shipment);
+        assertEquals(List.of(210L, 210L), Printouts.pageWidths(pdf));
+        assertTrue(Printouts.text(pdf).contains("1/2 Karton Hurtownia Nowak, Długa 5, 30-001 Kraków"));
+        assertTrue(Printouts.text(port.getPdfLabelsWithOrderNo(user, shipment, "Z-1")).contains("zam. Z-1"));
+        byte[] zebra = port.getPdfLabels4Zebra(user, shipment);
+        assertEquals(List.of(100L, 100L), Printouts.pageWidths(zebra));
+        assertEquals(Printouts.text(pdf), Printouts.text(zebra));
+        assertTrue(Printouts.text(port.getPdfLabels4ZebraWithOrderNo(user, shipment, "Z-1")).contains("2/2 Karton zam. Z-1 Hurtownia Nowak"));
         assertTrue(text(port.getZplLabels(user, shipment, "Z-1")).startsWith("^XA"));
         assertTrue(text(port.getZplLabelsWithForeignPackageNo(user, shipment, "Z-1")).contains("^FDEXT-9^FS"));
-        assertTrue(text(port.getPdfLP(user, shipment)).contains("Dokument: WZ WZ/9"));
-        assertTrue(text(port.getPdfLPWithUserName(user, shipment, "2026-12-18", "Anna", "DORTAVO")).contains("Wystawił: Anna"));
+        assertTrue(Printouts.text(port.getPdfLP(user, shipment)).contains("Dokument: WZ WZ/9"));
+        assertTrue(Printouts.text(port.getPdfLPWithUserName(user, shipment, "2026-12-18", "Anna", "DORTAVO")).contains("Wystawił: Anna"));
     }
 
     @Test

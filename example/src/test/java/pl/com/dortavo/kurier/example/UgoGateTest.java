@@ -3,7 +3,6 @@ package pl.com.dortavo.kurier.example;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -48,11 +47,11 @@ class UgoGateTest {
         return numbers(answer);
     }
 
-    private String printout(FileDetails file) {
+    private String printout(FileDetails file) throws Exception {
         ReturnedFile returned = port.getPrintout(SHIPPER, PASSWORD, file.getFileName());
         assertEquals(0, returned.getResult());
         assertEquals(file.getFileLen(), returned.getFileContent().length);
-        return new String(returned.getFileContent(), StandardCharsets.UTF_8);
+        return Printouts.text(returned.getFileContent());
     }
 
     @Test
@@ -77,13 +76,13 @@ class UgoGateTest {
     }
 
     @Test
-    void labelsArePrintedToFilesFetchedByName() {
+    void labelsArePrintedToFilesFetchedByName() throws Exception {
         List<String> added = add(port, "R-2", "10", "20");
         UgoGateAnswer all = port.printShipmentLabels(SHIPPER, PASSWORD, added.get(0));
         FileDetails file = all.getFiles().getFileDetails().get(0);
         assertEquals(UgoRetFileType.UFT_SHIPMENT_LABEL, file.getFileType());
         assertEquals("R-2", file.getReferenceNumber());
-        assertEquals(2, printout(file).lines().count());
+        assertEquals(2, printout(file).split("Paczka ").length - 1);
 
         List<FileDetails> each = port.printShipmentLabelsWithOption1(SHIPPER, PASSWORD, added.get(0), 1).getFiles().getFileDetails();
         assertEquals(2, each.size());
@@ -108,7 +107,7 @@ class UgoGateTest {
         assertEquals(report, port.getReleaseReportInfo(SHIPPER, PASSWORD, second).getResultDetails1());
         String printed = printout(port.printReleaseReport(SHIPPER, PASSWORD, report).getFiles().getFileDetails().get(0));
         assertTrue(printed.contains(second + ", paczek: 2, waga: 10 kg"));
-        assertEquals(3, printed.lines().count());
+        assertEquals(1, printed.split(second, -1).length - 1);
         assertEquals(4, port.deleteShipment(SHIPPER, PASSWORD, first).getResult());
         assertEquals(4, port.releaseShipments(SHIPPER, PASSWORD, released, null).getResult());
     }

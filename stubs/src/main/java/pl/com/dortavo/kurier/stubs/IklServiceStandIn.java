@@ -227,17 +227,17 @@ public class IklServiceStandIn implements IklService {
     public synchronized byte[] wydrukujEtykiete(String kodDostepu, String numerPrzesylki, String format) throws Fault_Exception {
         check(kodDostepu);
         Shipment shipment = shipment(numerPrzesylki);
-        StringBuilder labels = new StringBuilder();
+        java.util.List<String> labels = new ArrayList<>();
         for (String parcel : shipment.parcels.keySet()) {
-            labels.append(label(shipment, parcel, format));
+            labels.add(label(shipment, parcel, format));
         }
-        return bytes(labels);
+        return labels(labels, format);
     }
 
     @Override
     public synchronized byte[] wydrukujEtykietePaczki(String kodDostepu, String numerPaczki, String format) throws Fault_Exception {
         check(kodDostepu);
-        return bytes(new StringBuilder(label(parcelShipment(numerPaczki), numerPaczki, format)));
+        return labels(java.util.List.of(label(parcelShipment(numerPaczki), numerPaczki, format)), format);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class IklServiceStandIn implements IklService {
         if (shipment.remarks != null) {
             waybill.append("Uwagi: ").append(shipment.remarks).append('\n');
         }
-        return bytes(waybill);
+        return Pdf.page(waybill.toString());
     }
 
     @Override
@@ -275,7 +275,7 @@ public class IklServiceStandIn implements IklService {
                 status(shipment, parcel, "WYD", "Przesyłka wydana kurierowi " + kurierNumer);
             }
         }
-        byte[] pdf = bytes(document);
+        byte[] pdf = Pdf.page(document.toString());
         documents.put(documentNumber, pdf);
         return pdf;
     }
@@ -590,8 +590,9 @@ public class IklServiceStandIn implements IklService {
         return contact;
     }
 
-    private static byte[] bytes(StringBuilder text) {
-        return text.toString().getBytes(StandardCharsets.UTF_8);
+    /** Labels in format PDF as a PDF, one label a page sized for a label printer; the others as text. */
+    private static byte[] labels(java.util.List<String> labels, String format) {
+        return "PDF".equals(format) ? Pdf.pages(Pdf.LABEL, labels) : String.join("", labels).getBytes(StandardCharsets.UTF_8);
     }
 
     private static Fault_Exception fault(long code, String message) {

@@ -13,6 +13,8 @@ import javax.jws.WebService;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Holder;
 
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+
 import pl.com.dortavo.kurier.stub.jasfbg.*;
 
 /**
@@ -288,32 +290,32 @@ public class ServiceSoapStandIn implements ServiceSoap {
 
     @Override
     public byte[] getPdfLabels(int userID, int shipmentID) {
-        return labels(userID, shipmentID, null, false, false);
+        return pdf(PDRectangle.A4, labels(userID, shipmentID, null, false, false));
     }
 
     @Override
     public byte[] getPdfLabelsWithOrderNo(int userID, int shipmentID, String orderNo) {
-        return labels(userID, shipmentID, orderNo, false, false);
+        return pdf(PDRectangle.A4, labels(userID, shipmentID, orderNo, false, false));
     }
 
     @Override
     public byte[] getPdfLabels4Zebra(int userID, int shipmentID) {
-        return labels(userID, shipmentID, null, false, false);
+        return pdf(Pdf.LABEL, labels(userID, shipmentID, null, false, false));
     }
 
     @Override
     public byte[] getPdfLabels4ZebraWithOrderNo(int userID, int shipmentID, String orderNo) {
-        return labels(userID, shipmentID, orderNo, false, false);
+        return pdf(Pdf.LABEL, labels(userID, shipmentID, orderNo, false, false));
     }
 
     @Override
     public byte[] getZplLabels(int userID, int shipmentID, String orderNo) {
-        return labels(userID, shipmentID, orderNo, true, false);
+        return String.join("", labels(userID, shipmentID, orderNo, true, false)).getBytes(StandardCharsets.UTF_8);
     }
 
     @Override
     public byte[] getZplLabelsWithForeignPackageNo(int userID, int shipmentID, String orderNo) {
-        return labels(userID, shipmentID, orderNo, true, true);
+        return String.join("", labels(userID, shipmentID, orderNo, true, true)).getBytes(StandardCharsets.UTF_8);
     }
 
     @Override
@@ -341,7 +343,7 @@ public class ServiceSoapStandIn implements ServiceSoap {
         if (rubberStamp != null) {
             text.append("Pieczęć: ").append(rubberStamp).append('\n');
         }
-        return text.toString().getBytes(StandardCharsets.UTF_8);
+        return Pdf.page(text.toString());
     }
 
     @Override
@@ -566,12 +568,12 @@ public class ServiceSoapStandIn implements ServiceSoap {
     }
 
     /** One label a package; ZPL for a Zebra printer or text, with the package's foreign number if asked. */
-    private synchronized byte[] labels(int userID, int shipmentID, String orderNo, boolean zpl, boolean foreignNo) {
+    private synchronized List<String> labels(int userID, int shipmentID, String orderNo, boolean zpl, boolean foreignNo) {
         Shipment shipment = shipment(userID, shipmentID);
+        List<String> labels = new ArrayList<>();
         if (shipment == null) {
-            return new byte[0];
+            return labels;
         }
-        StringBuilder labels = new StringBuilder();
         int total = shipment.packages();
         int n = 0;
         for (Cargo line : shipment.cargo) {
@@ -581,11 +583,16 @@ public class ServiceSoapStandIn implements ServiceSoap {
                         : shipment.number + String.format("%03d", n);
                 String text = shipment.number + " " + n + "/" + total + " " + line.packaging
                         + (orderNo != null ? " zam. " + orderNo : "") + " " + addressee(shipment);
-                labels.append(zpl ? "^XA^FO30,30^A0N,28,28^FD" + text + "^FS^FO30,90^BCN,100,Y,N,N^FD" + code + "^FS^XZ\n"
+                labels.add(zpl ? "^XA^FO30,30^A0N,28,28^FD" + text + "^FS^FO30,90^BCN,100,Y,N,N^FD" + code + "^FS^XZ\n"
                         : text + " [" + code + "]\n");
             }
         }
-        return labels.toString().getBytes(StandardCharsets.UTF_8);
+        return labels;
+    }
+
+    /** Text labels as a PDF of pages of the size given, one label a page; nothing where there are none. */
+    private static byte[] pdf(PDRectangle size, List<String> labels) {
+        return labels.isEmpty() ? new byte[0] : Pdf.pages(size, labels);
     }
 
     private static String addressee(Shipment shipment) {

@@ -2,7 +2,6 @@ package pl.com.dortavo.kurier.stubs;
 
 import java.io.StringReader;
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -16,6 +15,7 @@ import javax.jws.WebService;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
@@ -410,8 +410,9 @@ public class UgoGateStandIn implements Ugogate001Soap {
         return null;
     }
 
+    /** A PDF file of the content on pages of the format given, kept for GetPrintout under the name it gets. */
     private FileDetails file(UgoRetFileType type, Shipment shipment, String content, String pageFormat) {
-        byte[] bytes = content.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = Pdf.pages("A6".equals(pageFormat) ? PDRectangle.A6 : PDRectangle.A4, List.of(content));
         String name = String.format("%s_%06d.pdf", type.value(), numbers.incrementAndGet());
         files.put(name, bytes);
         FileDetails details = new FileDetails();
