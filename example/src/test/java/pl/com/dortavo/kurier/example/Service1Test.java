@@ -67,7 +67,6 @@ class Service1Test {
             ptl.getMiejsceRozladunku().getReqMiejscePTL().add(place);
             ReqPaczkaPTL pack = new ReqPaczkaPTL();
             pack.setNazwa("EUR " + symbol);
-            pack.setSymbolZa(loading.get(0));
             pack.setSymbolWy(symbol);
             ptl.getPaczki().getReqPaczkaPTL().add(pack);
         }

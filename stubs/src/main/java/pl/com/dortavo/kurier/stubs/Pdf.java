@@ -75,18 +75,16 @@ final class Pdf {
 
     /** Adds the line to the lines, broken at spaces where it is wider than the width. */
     private static void wrap(PDFont font, String line, float width, List<String> lines) throws IOException {
-        StringBuilder current = new StringBuilder();
+        String current = "";
         for (String word : line.split(" ")) {
-            String longer = current.length() == 0 ? word : current + " " + word;
-            if (current.length() > 0 && font.getStringWidth(longer) / 1000 * SIZE > width) {
-                lines.add(current.toString());
-                current.setLength(0);
-                current.append(word);
+            String longer = current.isEmpty() ? word : current + " " + word;
+            if (!current.isEmpty() && font.getStringWidth(longer) / 1000 * SIZE > width) {
+                lines.add(current);
+                current = word;
             } else {
-                current.setLength(0);
-                current.append(longer);
+                current = longer;
             }
         }
-        lines.add(current.toString());
+        lines.add(current);
     }
 }
