@@ -8,9 +8,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.handler.Handler;
+import javax.xml.ws.handler.LogicalHandler;
+import javax.xml.ws.handler.LogicalMessageContext;
+import javax.xml.ws.handler.MessageContext;
 
 import org.junit.jupiter.api.Test;
 
@@ -133,6 +139,28 @@ class TransportOrdersTest {
         assertEquals(List.of("REGISTERED", "CANCELLED"), events.stream().map(ConsignmentEventType::getEventCode).toList());
     }
 
+    /** Collects the SOAP action of each request that the port sends from now on. */
+    private List<Object> soapActions() {
+        List<Object> actions = new ArrayList<>();
+        List<Handler> chain = List.of(new LogicalHandler<LogicalMessageContext>() {
+            public boolean handleMessage(LogicalMessageContext context) {
+                if ((Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
+                    actions.add(context.get(BindingProvider.SOAPACTION_URI_PROPERTY));
+                }
+                return true;
+            }
+
+            public boolean handleFault(LogicalMessageContext context) {
+                return true;
+            }
+
+            public void close(MessageContext context) {
+            }
+        });
+        ((BindingProvider) port).getBinding().setHandlerChain(chain);
+        return actions;
+    }
+
     @Test
     void documentsAreBuiltFromTheOrder() throws Exception {
         OrderResponse created = port.createOrder(order("1000", 1));
@@ -149,7 +177,9 @@ class TransportOrdersTest {
         GetXmlDocumentsRequest xml = new GetXmlDocumentsRequest();
         xml.setClientNumber("1000");
         xml.setReferenceNumber(created.getOrderId());
+        List<Object> actions = soapActions();
         assertTrue(port.getXmlDocuments(xml).getDocument().contains("waybillNo=\"" + waybill(created) + "\""));
+        assertEquals(List.of("http://api.schenker.pl/TransportOrders/getXmlDocuments"), actions);
 
         request.setType("CMR");
         GenerateDocumentsError_Exception error = assertThrows(GenerateDocumentsError_Exception.class, () -> port.getDocuments(request));

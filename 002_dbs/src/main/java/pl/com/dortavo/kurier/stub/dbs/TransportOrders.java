@@ -344,7 +344,7 @@ public interface TransportOrders {
      * @throws SchemaValidationError_Exception
      * @throws DocumentNotFound_Exception
      */
-    @WebMethod(action = "http://api.schenker.pl/TransportOrders/getDocuments")
+    @WebMethod(action = "http://api.schenker.pl/TransportOrders/getXmlDocuments")
     @WebResult(name = "getXmlDocumentsResponse", targetNamespace = "http://api.schenker.pl/TransportOrders/", partName = "parameters")
     public GetXmlDocumentsResponse getXmlDocuments(
         @WebParam(name = "getXmlDocumentsRequest", targetNamespace = "http://api.schenker.pl/TransportOrders/", partName = "parameters")
