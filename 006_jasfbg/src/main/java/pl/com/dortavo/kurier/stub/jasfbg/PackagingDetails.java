@@ -12,6 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class PackagingDetails {
 
+    @XmlElement(name = "PackagingID")
     protected int packagingID;
     @XmlElement(name = "Name")
     protected String name;
