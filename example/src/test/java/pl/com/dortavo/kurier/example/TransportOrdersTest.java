@@ -13,7 +13,6 @@ import java.util.List;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.ws.BindingProvider;
-import javax.xml.ws.handler.Handler;
 import javax.xml.ws.handler.LogicalHandler;
 import javax.xml.ws.handler.LogicalMessageContext;
 import javax.xml.ws.handler.MessageContext;
@@ -142,7 +141,7 @@ class TransportOrdersTest {
     /** Collects the SOAP action of each request that the port sends from now on. */
     private List<Object> soapActions() {
         List<Object> actions = new ArrayList<>();
-        List<Handler> chain = List.of(new LogicalHandler<LogicalMessageContext>() {
+        ((BindingProvider) port).getBinding().setHandlerChain(List.of(new LogicalHandler<LogicalMessageContext>() {
             public boolean handleMessage(LogicalMessageContext context) {
                 if ((Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
                     actions.add(context.get(BindingProvider.SOAPACTION_URI_PROPERTY));
@@ -156,8 +155,7 @@ class TransportOrdersTest {
 
             public void close(MessageContext context) {
             }
-        });
-        ((BindingProvider) port).getBinding().setHandlerChain(chain);
+        }));
         return actions;
     }
 
